@@ -1,0 +1,5 @@
+package com.pb.spectrum.metadata.integration.api.model;
+
+public enum ModelType {
+	LOGICAL, PHYSICAL
+}
